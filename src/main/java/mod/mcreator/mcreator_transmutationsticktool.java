@@ -1,0 +1,37 @@
+package mod.mcreator;
+
+import java.util.HashMap;
+
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.util.EnumActionResult;
+import net.minecraft.util.EnumFacing;
+import net.minecraft.util.EnumHand;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
+
+public class mcreator_transmutationsticktool extends bluemod.ModElement {
+
+	public static Item block = new ItemCustom().func_77655_b("transmutationsticktool").func_77637_a(mcreator_aquatab.tab);
+
+	@Override
+	public void preInit(FMLPreInitializationEvent event) {
+		ForgeRegistries.ITEMS.register(block.setRegistryName(bluemod.MODID, "transmutationsticktool"));
+	}
+
+	public static class ItemCustom extends Item {
+
+		@Override
+		public EnumActionResult func_180614_a(EntityPlayer entity, World world, BlockPos pos, EnumHand hand, EnumFacing facing, float hitX, float hitY, float hitZ) {
+			HashMap<String, Object> $_dependencies = new HashMap<>();
+			$_dependencies.put("x", pos.func_177958_n());
+			$_dependencies.put("y", pos.func_177956_o());
+			$_dependencies.put("z", pos.func_177952_p());
+			$_dependencies.put("world", world);
+			mcreator_transmutationstickRightClickedOnBlock.executeProcedure($_dependencies);
+			return EnumActionResult.SUCCESS;
+		}
+	}
+}

@@ -1,0 +1,13 @@
+// Stand-in for Minecraft 1.12.2 / Forge, not the real game.
+package net.minecraft.client.renderer.entity.layers;
+
+import net.minecraft.client.renderer.entity.RenderLivingBase;
+import net.minecraft.entity.EntityLivingBase;
+
+public class LayerHeldItem implements LayerRenderer<EntityLivingBase> {
+	protected final RenderLivingBase<?> livingEntityRenderer;
+
+	public LayerHeldItem(RenderLivingBase<?> livingEntityRenderer) {
+		this.livingEntityRenderer = livingEntityRenderer;
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.12.2 / Forge, not the real game.
+package net.minecraft.entity.ai;
+
+public abstract class EntityAIBase {
+}

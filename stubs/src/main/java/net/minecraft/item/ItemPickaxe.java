@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.12.2 / Forge, not the real game.
+package net.minecraft.item;
+
+public class ItemPickaxe extends Item {
+	public final Item.ToolMaterial toolMaterial;
+
+	protected ItemPickaxe(Item.ToolMaterial material) {
+		toolMaterial = material;
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.12.2 / Forge, not the real game.
+package net.minecraft.world.biome;
+
+import net.minecraft.util.math.BlockPos;
+
+public abstract class BiomeProvider {
+	public abstract Biome getBiome(BlockPos pos);
+}
