@@ -2,9 +2,6 @@
 package net.minecraft.item;
 
 public class ItemPickaxe extends Item {
-	public final Item.ToolMaterial toolMaterial;
-
 	protected ItemPickaxe(Item.ToolMaterial material) {
-		toolMaterial = material;
 	}
 }

@@ -8,10 +8,8 @@ import net.minecraft.item.ItemStack;
 
 public class InventoryPlayer {
 	public final List<ItemStack> mainInventory = new ArrayList<>();
-	public final EntityPlayer player;
 
 	public InventoryPlayer(EntityPlayer player) {
-		this.player = player;
 	}
 
 	public boolean func_70441_a(ItemStack stack) {
