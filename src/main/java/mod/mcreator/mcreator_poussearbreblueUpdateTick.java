@@ -48,8 +48,8 @@ public class mcreator_poussearbreblueUpdateTick extends bluemod.ModElement {
 		// 6%.
 		compteur = (double) (Math.random() * 1000);
 		if ((compteur >= 40 && compteur <= 100)) {
-			// Passes when at least one of the eight positions from y+1 to y+8 matches the default
-			// state of Blocks.field_150350_a. It does not require all eight.
+			// Passes when all eight positions from y+1 to y+8 match the default state of
+			// Blocks.field_150350_a.
 			if (((new Object() {
 				// Compares block identity, then metadata. If reading metadata throws, only block
 				// identity decides.
@@ -63,7 +63,7 @@ public class mcreator_poussearbreblueUpdateTick extends bluemod.ModElement {
 				}
 			}.blockEquals(world.func_180495_p(new BlockPos((int) (x), (int) (y + 1), (int) (z))),
 					Blocks.field_150350_a.func_176223_P())
-					|| new Object() {
+					&& new Object() {
 						public boolean blockEquals(IBlockState _bs, IBlockState ib) {
 							try {
 								return _bs.func_177230_c() == ib.func_177230_c()
@@ -74,7 +74,7 @@ public class mcreator_poussearbreblueUpdateTick extends bluemod.ModElement {
 						}
 					}.blockEquals(world.func_180495_p(new BlockPos((int) (x), (int) (y + 2), (int) (z))),
 							Blocks.field_150350_a.func_176223_P())
-					|| new Object() {
+					&& new Object() {
 						public boolean blockEquals(IBlockState _bs, IBlockState ib) {
 							try {
 								return _bs.func_177230_c() == ib.func_177230_c()
@@ -85,7 +85,7 @@ public class mcreator_poussearbreblueUpdateTick extends bluemod.ModElement {
 						}
 					}.blockEquals(world.func_180495_p(new BlockPos((int) (x), (int) (y + 3), (int) (z))),
 							Blocks.field_150350_a.func_176223_P())
-					|| new Object() {
+					&& new Object() {
 						public boolean blockEquals(IBlockState _bs, IBlockState ib) {
 							try {
 								return _bs.func_177230_c() == ib.func_177230_c()
@@ -96,7 +96,7 @@ public class mcreator_poussearbreblueUpdateTick extends bluemod.ModElement {
 						}
 					}.blockEquals(world.func_180495_p(new BlockPos((int) (x), (int) (y + 4), (int) (z))),
 							Blocks.field_150350_a.func_176223_P())
-					|| new Object() {
+					&& new Object() {
 						public boolean blockEquals(IBlockState _bs, IBlockState ib) {
 							try {
 								return _bs.func_177230_c() == ib.func_177230_c()
@@ -107,7 +107,7 @@ public class mcreator_poussearbreblueUpdateTick extends bluemod.ModElement {
 						}
 					}.blockEquals(world.func_180495_p(new BlockPos((int) (x), (int) (y + 5), (int) (z))),
 							Blocks.field_150350_a.func_176223_P())
-					|| new Object() {
+					&& new Object() {
 						public boolean blockEquals(IBlockState _bs, IBlockState ib) {
 							try {
 								return _bs.func_177230_c() == ib.func_177230_c()
@@ -118,7 +118,7 @@ public class mcreator_poussearbreblueUpdateTick extends bluemod.ModElement {
 						}
 					}.blockEquals(world.func_180495_p(new BlockPos((int) (x), (int) (y + 6), (int) (z))),
 							Blocks.field_150350_a.func_176223_P())
-					|| new Object() {
+					&& new Object() {
 						public boolean blockEquals(IBlockState _bs, IBlockState ib) {
 							try {
 								return _bs.func_177230_c() == ib.func_177230_c()
@@ -129,7 +129,7 @@ public class mcreator_poussearbreblueUpdateTick extends bluemod.ModElement {
 						}
 					}.blockEquals(world.func_180495_p(new BlockPos((int) (x), (int) (y + 7), (int) (z))),
 							Blocks.field_150350_a.func_176223_P())
-					|| new Object() {
+					&& new Object() {
 						public boolean blockEquals(IBlockState _bs, IBlockState ib) {
 							try {
 								return _bs.func_177230_c() == ib.func_177230_c()
