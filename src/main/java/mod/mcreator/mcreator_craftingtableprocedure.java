@@ -118,7 +118,7 @@ public class mcreator_craftingtableprocedure extends bluemod.ModElement {
 										return null;
 									}
 								}.getItem(new BlockPos((int) x, (int) y, (int) z), (int) (2))), (int) (1)).func_77960_j() == (new ItemStack(mcreator_bluestone.block, (int) (1))).func_77960_j())))
-				&& ((TileEntityLockableLoot) world.func_175625_s(new BlockPos((int) x, (int) y, (int) z))).func_70301_a(2).func_190916_E() + 1 <= (new ItemStack(mcreator_bluestone.block, (int) (1))).func_77976_d()) {
+				&& ((TileEntityLockableLoot) world.func_175625_s(new BlockPos((int) x, (int) y, (int) z))).func_70301_a(2).func_190916_E() + 1 <= ((TileEntityLockableLoot) world.func_175625_s(new BlockPos((int) x, (int) y, (int) z))).func_70297_j_()) {
 			{
 				// Each step fetches the tile entity again and rechecks its type, so a missing one
 				// makes that step do nothing. Here slots 0 and 1 each lose a count of 1 through
@@ -229,7 +229,7 @@ public class mcreator_craftingtableprocedure extends bluemod.ModElement {
 										return null;
 									}
 								}.getItem(new BlockPos((int) x, (int) y, (int) z), (int) (2))), (int) (1)).func_77960_j() == (new ItemStack(mcreator_bluegem.block, (int) (1))).func_77960_j())))
-				&& ((TileEntityLockableLoot) world.func_175625_s(new BlockPos((int) x, (int) y, (int) z))).func_70301_a(2).func_190916_E() + 8 <= (new ItemStack(mcreator_bluegem.block, (int) (1))).func_77976_d()) {
+				&& ((TileEntityLockableLoot) world.func_175625_s(new BlockPos((int) x, (int) y, (int) z))).func_70301_a(2).func_190916_E() + 8 <= ((TileEntityLockableLoot) world.func_175625_s(new BlockPos((int) x, (int) y, (int) z))).func_70297_j_()) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv != null && inv instanceof TileEntityLockableLoot)

@@ -119,7 +119,7 @@ class BlockJobsTest {
 
 	@Test
 	void eatingTheFruitGivesSpeedJumpBoostAndNausea() {
-		((ItemFood) mcreator_fruit1.block).func_77654_b(new ItemStack(mcreator_fruit1.block, 1), world, player);
+		((ItemFood) mcreator_fruit1.block).onItemUseFinish(new ItemStack(mcreator_fruit1.block, 1), world, player);
 		assertEffect(MobEffects.field_76424_c, 450, 2);
 		assertEffect(MobEffects.field_76430_j, 450, 2);
 		assertEffect(MobEffects.field_76431_k, 300, 4);

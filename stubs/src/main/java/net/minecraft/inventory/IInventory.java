@@ -9,4 +9,6 @@ public interface IInventory {
 	ItemStack func_70298_a(int index, int count);
 
 	void func_70299_a(int index, ItemStack stack);
+
+	int func_70297_j_();
 }

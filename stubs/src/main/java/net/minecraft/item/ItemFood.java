@@ -10,7 +10,7 @@ public class ItemFood extends Item {
 	}
 
 	/** Minecraft calls this when an entity has finished eating the stack. */
-	public ItemStack func_77654_b(ItemStack stack, World world, EntityLivingBase entity) {
+	public ItemStack onItemUseFinish(ItemStack stack, World world, EntityLivingBase entity) {
 		if (entity instanceof EntityPlayer) {
 			stack.shrink(1);
 			func_77849_c(stack, world, (EntityPlayer) entity);

@@ -39,11 +39,6 @@ public final class ItemStack {
 		return func_190926_b() ? 0 : count;
 	}
 
-	/** Every item here stacks to 64, Minecraft's default. */
-	public int func_77976_d() {
-		return 64;
-	}
-
 	public void shrink(int amount) {
 		count -= amount;
 	}

@@ -12,4 +12,9 @@ public class TileEntityDispenser extends TileEntityLockableLoot {
 	protected NonNullList<ItemStack> func_190576_q() {
 		return stacks;
 	}
+
+	@Override
+	public int func_70297_j_() {
+		return 64;
+	}
 }
