@@ -42,9 +42,9 @@ public class mcreator_bluedimension extends bluemod.ModElement {
 	@SubscribeEvent
 	public void onPlayerChangedDimension(PlayerEvent.PlayerChangedDimensionEvent event) {
 		if (event.fromDim == DIMID) {
-			HashMap<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", event.player);
-			mcreator_bluedimensionPlayerLeavesDimension.executeProcedure($_dependencies);
+			HashMap<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", event.player);
+			mcreator_bluedimensionPlayerLeavesDimension.executeProcedure(dependencies);
 		}
 	}
 
@@ -65,12 +65,12 @@ public class mcreator_bluedimension extends bluemod.ModElement {
 
 		@Override
 		public EnumActionResult func_180614_a(EntityPlayer entity, World world, BlockPos pos, EnumHand hand, EnumFacing facing, float hitX, float hitY, float hitZ) {
-			HashMap<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("x", pos.func_177958_n());
-			$_dependencies.put("y", pos.func_177956_o());
-			$_dependencies.put("z", pos.func_177952_p());
-			$_dependencies.put("world", world);
-			mcreator_bluedimensionPortalTriggerUsed.executeProcedure($_dependencies);
+			HashMap<String, Object> dependencies = new HashMap<>();
+			dependencies.put("x", pos.func_177958_n());
+			dependencies.put("y", pos.func_177956_o());
+			dependencies.put("z", pos.func_177952_p());
+			dependencies.put("world", world);
+			mcreator_bluedimensionPortalTriggerUsed.executeProcedure(dependencies);
 			// On a portal block the player goes to the blue dimension, or back to the overworld from
 			// it, and stands on the top block at the same x and z.
 			if (!world.field_72995_K && world.func_180495_p(pos).func_177230_c() == mcreator_bluestoneportalblock.block)

@@ -32,16 +32,16 @@ public class mcreator_bluestoneportalblockBlockAdded extends bluemod.ModElement 
 		double k = entity.field_70161_v;
 		ItemStack itemStack = event.crafting;
 		{
-			HashMap<String, Object> $_dependencies = new HashMap<>();
+			HashMap<String, Object> dependencies = new HashMap<>();
 			// Casting the position to int truncates toward zero: -3.7 becomes -3 and 3.7 becomes
 			// 3.
-			$_dependencies.put("x", (int) i);
-			$_dependencies.put("y", (int) j);
-			$_dependencies.put("z", (int) k);
-			$_dependencies.put("world", world);
-			$_dependencies.put("entity", entity);
-			$_dependencies.put("itemstack", itemStack);
-			executeProcedure($_dependencies);
+			dependencies.put("x", (int) i);
+			dependencies.put("y", (int) j);
+			dependencies.put("z", (int) k);
+			dependencies.put("world", world);
+			dependencies.put("entity", entity);
+			dependencies.put("itemstack", itemStack);
+			executeProcedure(dependencies);
 		}
 	}
 
