@@ -53,89 +53,89 @@ public class mcreator_poussearbreblueUpdateTick extends bluemod.ModElement {
 			if (((new Object() {
 				// Compares block identity, then metadata. If reading metadata throws, only block
 				// identity decides.
-				public boolean blockEquals(IBlockState _bs, IBlockState ib) {
+				public boolean blockEquals(IBlockState stateA, IBlockState stateB) {
 					try {
-						return _bs.func_177230_c() == ib.func_177230_c()
-								&& _bs.func_177230_c().func_176201_c(_bs) == ib.func_177230_c().func_176201_c(ib);
+						return stateA.func_177230_c() == stateB.func_177230_c()
+								&& stateA.func_177230_c().func_176201_c(stateA) == stateB.func_177230_c().func_176201_c(stateB);
 					} catch (Exception e) {
-						return _bs.func_177230_c() == ib.func_177230_c();
+						return stateA.func_177230_c() == stateB.func_177230_c();
 					}
 				}
 			}.blockEquals(world.func_180495_p(new BlockPos((int) (x), (int) (y + 1), (int) (z))),
 					Blocks.field_150350_a.func_176223_P())
 					&& new Object() {
-						public boolean blockEquals(IBlockState _bs, IBlockState ib) {
+						public boolean blockEquals(IBlockState stateA, IBlockState stateB) {
 							try {
-								return _bs.func_177230_c() == ib.func_177230_c()
-										&& _bs.func_177230_c().func_176201_c(_bs) == ib.func_177230_c().func_176201_c(ib);
+								return stateA.func_177230_c() == stateB.func_177230_c()
+										&& stateA.func_177230_c().func_176201_c(stateA) == stateB.func_177230_c().func_176201_c(stateB);
 							} catch (Exception e) {
-								return _bs.func_177230_c() == ib.func_177230_c();
+								return stateA.func_177230_c() == stateB.func_177230_c();
 							}
 						}
 					}.blockEquals(world.func_180495_p(new BlockPos((int) (x), (int) (y + 2), (int) (z))),
 							Blocks.field_150350_a.func_176223_P())
 					&& new Object() {
-						public boolean blockEquals(IBlockState _bs, IBlockState ib) {
+						public boolean blockEquals(IBlockState stateA, IBlockState stateB) {
 							try {
-								return _bs.func_177230_c() == ib.func_177230_c()
-										&& _bs.func_177230_c().func_176201_c(_bs) == ib.func_177230_c().func_176201_c(ib);
+								return stateA.func_177230_c() == stateB.func_177230_c()
+										&& stateA.func_177230_c().func_176201_c(stateA) == stateB.func_177230_c().func_176201_c(stateB);
 							} catch (Exception e) {
-								return _bs.func_177230_c() == ib.func_177230_c();
+								return stateA.func_177230_c() == stateB.func_177230_c();
 							}
 						}
 					}.blockEquals(world.func_180495_p(new BlockPos((int) (x), (int) (y + 3), (int) (z))),
 							Blocks.field_150350_a.func_176223_P())
 					&& new Object() {
-						public boolean blockEquals(IBlockState _bs, IBlockState ib) {
+						public boolean blockEquals(IBlockState stateA, IBlockState stateB) {
 							try {
-								return _bs.func_177230_c() == ib.func_177230_c()
-										&& _bs.func_177230_c().func_176201_c(_bs) == ib.func_177230_c().func_176201_c(ib);
+								return stateA.func_177230_c() == stateB.func_177230_c()
+										&& stateA.func_177230_c().func_176201_c(stateA) == stateB.func_177230_c().func_176201_c(stateB);
 							} catch (Exception e) {
-								return _bs.func_177230_c() == ib.func_177230_c();
+								return stateA.func_177230_c() == stateB.func_177230_c();
 							}
 						}
 					}.blockEquals(world.func_180495_p(new BlockPos((int) (x), (int) (y + 4), (int) (z))),
 							Blocks.field_150350_a.func_176223_P())
 					&& new Object() {
-						public boolean blockEquals(IBlockState _bs, IBlockState ib) {
+						public boolean blockEquals(IBlockState stateA, IBlockState stateB) {
 							try {
-								return _bs.func_177230_c() == ib.func_177230_c()
-										&& _bs.func_177230_c().func_176201_c(_bs) == ib.func_177230_c().func_176201_c(ib);
+								return stateA.func_177230_c() == stateB.func_177230_c()
+										&& stateA.func_177230_c().func_176201_c(stateA) == stateB.func_177230_c().func_176201_c(stateB);
 							} catch (Exception e) {
-								return _bs.func_177230_c() == ib.func_177230_c();
+								return stateA.func_177230_c() == stateB.func_177230_c();
 							}
 						}
 					}.blockEquals(world.func_180495_p(new BlockPos((int) (x), (int) (y + 5), (int) (z))),
 							Blocks.field_150350_a.func_176223_P())
 					&& new Object() {
-						public boolean blockEquals(IBlockState _bs, IBlockState ib) {
+						public boolean blockEquals(IBlockState stateA, IBlockState stateB) {
 							try {
-								return _bs.func_177230_c() == ib.func_177230_c()
-										&& _bs.func_177230_c().func_176201_c(_bs) == ib.func_177230_c().func_176201_c(ib);
+								return stateA.func_177230_c() == stateB.func_177230_c()
+										&& stateA.func_177230_c().func_176201_c(stateA) == stateB.func_177230_c().func_176201_c(stateB);
 							} catch (Exception e) {
-								return _bs.func_177230_c() == ib.func_177230_c();
+								return stateA.func_177230_c() == stateB.func_177230_c();
 							}
 						}
 					}.blockEquals(world.func_180495_p(new BlockPos((int) (x), (int) (y + 6), (int) (z))),
 							Blocks.field_150350_a.func_176223_P())
 					&& new Object() {
-						public boolean blockEquals(IBlockState _bs, IBlockState ib) {
+						public boolean blockEquals(IBlockState stateA, IBlockState stateB) {
 							try {
-								return _bs.func_177230_c() == ib.func_177230_c()
-										&& _bs.func_177230_c().func_176201_c(_bs) == ib.func_177230_c().func_176201_c(ib);
+								return stateA.func_177230_c() == stateB.func_177230_c()
+										&& stateA.func_177230_c().func_176201_c(stateA) == stateB.func_177230_c().func_176201_c(stateB);
 							} catch (Exception e) {
-								return _bs.func_177230_c() == ib.func_177230_c();
+								return stateA.func_177230_c() == stateB.func_177230_c();
 							}
 						}
 					}.blockEquals(world.func_180495_p(new BlockPos((int) (x), (int) (y + 7), (int) (z))),
 							Blocks.field_150350_a.func_176223_P())
 					&& new Object() {
-						public boolean blockEquals(IBlockState _bs, IBlockState ib) {
+						public boolean blockEquals(IBlockState stateA, IBlockState stateB) {
 							try {
-								return _bs.func_177230_c() == ib.func_177230_c()
-										&& _bs.func_177230_c().func_176201_c(_bs) == ib.func_177230_c().func_176201_c(ib);
+								return stateA.func_177230_c() == stateB.func_177230_c()
+										&& stateA.func_177230_c().func_176201_c(stateA) == stateB.func_177230_c().func_176201_c(stateB);
 							} catch (Exception e) {
-								return _bs.func_177230_c() == ib.func_177230_c();
+								return stateA.func_177230_c() == stateB.func_177230_c();
 							}
 						}
 					}.blockEquals(world.func_180495_p(new BlockPos((int) (x), (int) (y + 8), (int) (z))),
