@@ -36,12 +36,10 @@ public class mcreator_bluedirtdirtUpdateTick extends bluemod.ModElement {
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
 
-		double compteur = 0;
-
 		// 2 % de chance de devenir bluedirt si de l'air est au-dessus et qu'un bluedirt est à côté
-		compteur = Math.random() * (double) 100;
+		double roll = Math.random() * 100;
 		// The roll is tested first, so on about 98% of calls no neighbouring state is read at all.
-		if ((compteur <= (double) 2) && ((new Object() {
+		if (roll <= 2 && ((new Object() {
 			public boolean blockEquals(IBlockState a, IBlockState b) {
 				try {
 					return a.func_177230_c() == b.func_177230_c() && a.func_177230_c().func_176201_c(a) == b.func_177230_c().func_176201_c(b);

@@ -42,12 +42,10 @@ public class mcreator_poussearbreblueUpdateTick extends bluemod.ModElement {
 		int y = (int) dependencies.get("y");
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
-		double compteur = 0;
-		double c = 0;
-		// compteur is in [0, 1000), so the 40 to 100 window passes about 60 in 1000 calls, roughly
+		// roll is in [0, 1000), so the 40 to 100 window passes about 60 in 1000 calls, roughly
 		// 6%.
-		compteur = (double) (Math.random() * 1000);
-		if ((compteur >= 40 && compteur <= 100)) {
+		double roll = Math.random() * 1000;
+		if (roll >= 40 && roll <= 100) {
 			// Passes when all eight positions from y+1 to y+8 match the default state of
 			// Blocks.field_150350_a.
 			if (((new Object() {
@@ -143,10 +141,10 @@ public class mcreator_poussearbreblueUpdateTick extends bluemod.ModElement {
 				// Runs on the starting position before either branch, so its effect stays even if
 				// the template is missing or the early return below is taken.
 				world.func_175698_g(new BlockPos((int) (x), (int) (y), (int) (z)));
-				// compteur is now in [0, 10), and <= 5 covers about half of it, so arbre1 and
+				// roll is now in [0, 10), and <= 5 covers about half of it, so arbre1 and
 				// arbre2 are picked roughly 50/50.
-				compteur = (double) (Math.random() * 10);
-				if ((compteur <= 5)) {
+				roll = Math.random() * 10;
+				if (roll <= 5) {
 					// Returns when world.field_72995_K is true, before the WorldServer cast below.
 					if (world.field_72995_K) {
 						return;
