@@ -88,55 +88,55 @@ public class mcreator_mob1 extends bluemod.ModElement {
 			func_94061_f(false);
 			// The numbers are task priorities: among conflicting tasks a lower value wins, so
 			// EntityAISwimming at 8 yields to every other goal here. Watch range is 4 blocks.
-			this.field_70714_bg.func_75776_a(1, new EntityAIWatchClosest(this, EntityPlayerMP.class, (float) 4));
-			this.field_70714_bg.func_75776_a(2, new EntityAIWatchClosest(this, EntityPlayer.class, (float) 4));
-			this.field_70714_bg.func_75776_a(3, new EntityAILeapAtTarget(this, (float) 0.8));
+			this.field_70714_bg.func_75776_a(1, new EntityAIWatchClosest(this, EntityPlayerMP.class, 4));
+			this.field_70714_bg.func_75776_a(2, new EntityAIWatchClosest(this, EntityPlayer.class, 4));
+			this.field_70714_bg.func_75776_a(3, new EntityAILeapAtTarget(this, 0.8F));
 			// true makes nearby mobs of the same kind join in against the attacker. The empty
 			// class array excludes no attacker type.
 			this.field_70715_bh.func_75776_a(4, new EntityAIHurtByTarget(this, true, new Class[0]));
 			// Speed multiplier 1. false means the mob stops pursuing a target it can no longer
 			// see.
-			this.field_70714_bg.func_75776_a(5, new EntityAIAttackMelee(this, (double) 1, false));
-			this.field_70714_bg.func_75776_a(6, new EntityAIWander(this, (double) 0.8));
+			this.field_70714_bg.func_75776_a(5, new EntityAIAttackMelee(this, 1, false));
+			this.field_70714_bg.func_75776_a(6, new EntityAIWander(this, 0.8));
 			this.field_70714_bg.func_75776_a(7, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(8, new EntityAISwimming(this));
 			// Held from construction. dropRareDrop below drops the same block.
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_bluedimension.block, (int) (1)));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_bluedimension.block, 1));
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(mcreator_dropaquaminerai.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_dropaquaminerai.block, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.wither.ambient"));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.wither.death"));
 		}
 
 		protected float func_70599_aP() {
-			return (float) 1;
+			return 1;
 		}
 
 		@Override
 		protected void func_110147_ax() {
 			super.func_110147_ax();
-			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.5);
-			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 18);
+			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.5);
+			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(18);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 4);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(4);
 		}
 
 		protected void dropRareDrop(int p) {
-			func_145779_a(new ItemStack(mcreator_bluedimension.block, (int) (1)).func_77973_b(), 1);
+			func_145779_a(new ItemStack(mcreator_bluedimension.block, 1).func_77973_b(), 1);
 		}
 
 		// Spawns enchantment-table particles around the mob every tick
@@ -152,14 +152,14 @@ public class mcreator_mob1 extends bluemod.ModElement {
 			Random rand = this.field_70146_Z;
 			// Four particles per call. Each velocity component falls roughly between -0.5 and 0.5.
 			for (int l = 0; l < 4; ++l) {
-				double d0 = (double) ((float) i + rand.nextFloat());
-				double d1 = (double) ((float) j + rand.nextFloat());
-				double d2 = (double) ((float) k + rand.nextFloat());
+				double particleX = i + rand.nextFloat();
+				double particleY = j + rand.nextFloat();
+				double particleZ = k + rand.nextFloat();
 				int i1 = rand.nextInt(2) * 2 - 1;
-				double d3 = ((double) rand.nextFloat() - 0.5D) * 0.999999998509884D;
-				double d4 = ((double) rand.nextFloat() - 0.5D) * 0.999999998509884D;
-				double d5 = ((double) rand.nextFloat() - 0.5D) * 0.999999998509884D;
-				field_70170_p.func_175688_a(EnumParticleTypes.ENCHANTMENT_TABLE, d0, d1, d2, d3, d4, d5,
+				double motionX = (rand.nextFloat() - 0.5D) * 0.999999998509884D;
+				double motionY = (rand.nextFloat() - 0.5D) * 0.999999998509884D;
+				double motionZ = (rand.nextFloat() - 0.5D) * 0.999999998509884D;
+				field_70170_p.func_175688_a(EnumParticleTypes.ENCHANTMENT_TABLE, particleX, particleY, particleZ, motionX, motionY, motionZ,
 						new int[0]);
 			}
 
