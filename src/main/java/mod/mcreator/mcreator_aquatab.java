@@ -14,7 +14,7 @@ public class mcreator_aquatab extends bluemod.ModElement {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(mcreator_bluedimension.block, (int) (1));
+			return new ItemStack(mcreator_bluedimension.block, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

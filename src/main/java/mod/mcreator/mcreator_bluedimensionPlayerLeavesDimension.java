@@ -18,9 +18,9 @@ public class mcreator_bluedimensionPlayerLeavesDimension extends bluemod.ModElem
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		// Entities that are not living get no effect. Each effect lasts 100 ticks at amplifier 10.
-		if (((entity) instanceof EntityLivingBase))
-			((EntityLivingBase) ((entity))).func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) 100, (int) 10));
-		if (((entity) instanceof EntityLivingBase))
-			((EntityLivingBase) ((entity))).func_70690_d(new PotionEffect(MobEffects.field_180152_w, (int) 100, (int) 10));
+		if (entity instanceof EntityLivingBase)
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, 100, 10));
+		if (entity instanceof EntityLivingBase)
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_180152_w, 100, 10));
 	}
 }

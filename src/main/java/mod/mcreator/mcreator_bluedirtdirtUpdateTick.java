@@ -47,7 +47,7 @@ public class mcreator_bluedirtdirtUpdateTick extends bluemod.ModElement {
 					return a.func_177230_c() == b.func_177230_c();
 				}
 			}
-		}.blockEquals(world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z)), Blocks.field_150350_a.func_176223_P()))
+		}.blockEquals(world.func_180495_p(new BlockPos(x, y + 1, z)), Blocks.field_150350_a.func_176223_P()))
 				&& ((new Object() {
 					public boolean blockEquals(IBlockState a, IBlockState b) {
 						try {
@@ -56,7 +56,7 @@ public class mcreator_bluedirtdirtUpdateTick extends bluemod.ModElement {
 							return a.func_177230_c() == b.func_177230_c();
 						}
 					}
-				}.blockEquals(world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) z)), mcreator_bluedirt.block.func_176223_P()))
+				}.blockEquals(world.func_180495_p(new BlockPos(x - 1, y, z)), mcreator_bluedirt.block.func_176223_P()))
 						|| (new Object() {
 							public boolean blockEquals(IBlockState a, IBlockState b) {
 								try {
@@ -65,7 +65,7 @@ public class mcreator_bluedirtdirtUpdateTick extends bluemod.ModElement {
 									return a.func_177230_c() == b.func_177230_c();
 								}
 							}
-						}.blockEquals(world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) z)), mcreator_bluedirt.block.func_176223_P()))
+						}.blockEquals(world.func_180495_p(new BlockPos(x + 1, y, z)), mcreator_bluedirt.block.func_176223_P()))
 						|| (new Object() {
 							public boolean blockEquals(IBlockState a, IBlockState b) {
 								try {
@@ -74,7 +74,7 @@ public class mcreator_bluedirtdirtUpdateTick extends bluemod.ModElement {
 									return a.func_177230_c() == b.func_177230_c();
 								}
 							}
-						}.blockEquals(world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z + 1))), mcreator_bluedirt.block.func_176223_P()))
+						}.blockEquals(world.func_180495_p(new BlockPos(x, y, z + 1)), mcreator_bluedirt.block.func_176223_P()))
 						|| (new Object() {
 							public boolean blockEquals(IBlockState a, IBlockState b) {
 								try {
@@ -83,9 +83,9 @@ public class mcreator_bluedirtdirtUpdateTick extends bluemod.ModElement {
 									return a.func_177230_c() == b.func_177230_c();
 								}
 							}
-						}.blockEquals(world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z - 1))), mcreator_bluedirt.block.func_176223_P()))))) {
-			world.func_175698_g(new BlockPos((int) x, (int) y, (int) z));
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), mcreator_bluedirt.block.func_176223_P(), 3);
+						}.blockEquals(world.func_180495_p(new BlockPos(x, y, z - 1)), mcreator_bluedirt.block.func_176223_P()))))) {
+			world.func_175698_g(new BlockPos(x, y, z));
+			world.func_180501_a(new BlockPos(x, y, z), mcreator_bluedirt.block.func_176223_P(), 3);
 		}
 	}
 }

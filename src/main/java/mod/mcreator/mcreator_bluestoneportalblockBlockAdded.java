@@ -54,7 +54,7 @@ public class mcreator_bluestoneportalblockBlockAdded extends bluemod.ModElement 
 		// The check looks at the whole inventory against a one-item portal-block stack, so it is
 		// not limited to the item just crafted. Only EntityPlayerMP instances receive the
 		// advancement.
-		if (((entity instanceof EntityLivingBase) ? ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(mcreator_bluestoneportalblock.block, (int) (1))) : false)) {
+		if (((entity instanceof EntityLivingBase) ? ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(mcreator_bluestoneportalblock.block, 1)) : false)) {
 			if (entity instanceof EntityPlayerMP)
 				mcreator_stonecraftedblock.trigger.triggerAdvancement((EntityPlayerMP) entity);
 		}

@@ -46,10 +46,10 @@ public class mcreator_transmutationstickRightClickedOnBlock extends bluemod.ModE
 					return stateA.func_177230_c() == stateB.func_177230_c();
 				}
 			}
-		}.blockEquals(world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z))), (Blocks.field_150349_c.func_176223_P())))) {
+		}.blockEquals(world.func_180495_p(new BlockPos(x, y, z)), Blocks.field_150349_c.func_176223_P()))) {
 			// Each branch clears the position first, then places the replacement with flag 3.
-			world.func_175698_g(new BlockPos((int) (x), (int) (y), (int) (z)));
-			world.func_180501_a(new BlockPos((int) (x), (int) (y), (int) (z)), mcreator_bluedirt.block.func_176223_P(), 3);
+			world.func_175698_g(new BlockPos(x, y, z));
+			world.func_180501_a(new BlockPos(x, y, z), mcreator_bluedirt.block.func_176223_P(), 3);
 		} else if ((new Object() {
 			public boolean blockEquals(IBlockState stateA, IBlockState stateB) {
 				try {
@@ -59,10 +59,9 @@ public class mcreator_transmutationstickRightClickedOnBlock extends bluemod.ModE
 					return stateA.func_177230_c() == stateB.func_177230_c();
 				}
 			}
-		}.blockEquals(world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z))), (Blocks.field_150346_d
-				.func_176203_a((int) (0)))))) {
-			world.func_175698_g(new BlockPos((int) (x), (int) (y), (int) (z)));
-			world.func_180501_a(new BlockPos((int) (x), (int) (y), (int) (z)), mcreator_bluedirtdirt.block.func_176223_P(), 3);
+		}.blockEquals(world.func_180495_p(new BlockPos(x, y, z)), Blocks.field_150346_d.func_176203_a(0)))) {
+			world.func_175698_g(new BlockPos(x, y, z));
+			world.func_180501_a(new BlockPos(x, y, z), mcreator_bluedirtdirt.block.func_176223_P(), 3);
 		} else if ((new Object() {
 			public boolean blockEquals(IBlockState stateA, IBlockState stateB) {
 				try {
@@ -72,9 +71,9 @@ public class mcreator_transmutationstickRightClickedOnBlock extends bluemod.ModE
 					return stateA.func_177230_c() == stateB.func_177230_c();
 				}
 			}
-		}.blockEquals(world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z))), (Blocks.field_150348_b.func_176223_P())))) {
-			world.func_175698_g(new BlockPos((int) (x), (int) (y), (int) (z)));
-			world.func_180501_a(new BlockPos((int) (x), (int) (y), (int) (z)), mcreator_bluestone.block.func_176223_P(), 3);
+		}.blockEquals(world.func_180495_p(new BlockPos(x, y, z)), Blocks.field_150348_b.func_176223_P()))) {
+			world.func_175698_g(new BlockPos(x, y, z));
+			world.func_180501_a(new BlockPos(x, y, z), mcreator_bluestone.block.func_176223_P(), 3);
 		}
 	}
 }
